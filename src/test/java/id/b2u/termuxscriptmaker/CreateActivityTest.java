@@ -170,6 +170,20 @@ public class CreateActivityTest {
     }
 
     @Test
+    public void ifNotAroundCommandOrEchoGivesValidBash() throws Exception {
+        condition(R.id.createIfNotBtn, Tsm.textArgument, "y");
+        pick(Tsm.textTypeCmd);
+        answer("ls -la", 0);
+        condition(R.id.createIfNotBtn, Tsm.textArgument, "y");
+        pick(Tsm.textEcho);
+        answer("no", 0);
+        assertEquals("if [ \"${@:-}\" != \"y\" ]\nthen\n\tls  -la\nfi\n"
+            + "if [ \"${@:-}\" != \"y\" ]\nthen\n\techo -e \"no\";\nfi\n", script());
+        // bash reads each if whole before it runs it, so a stray ";" fails here as under bash -n.
+        assertEquals("0:", bash(script(), "", "y"));
+    }
+
+    @Test
     public void undoRemovesLastStepAndFreesReadName() {
         add(Tsm.textEcho, "kept");
         add(Tsm.textRead, "a");

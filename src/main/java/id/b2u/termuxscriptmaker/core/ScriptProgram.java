@@ -113,8 +113,8 @@ public class ScriptProgram {
             body += "\t" + line;
             
             // fill line til last
-            if(!body.endsWith(";\n")){
-                body += ";\n";
+            if(!body.endsWith("\n")){
+                body += "\n";
             }
         }
         
