@@ -59,9 +59,9 @@ public class MainActivityTest {
         assertEquals(HelpActivity.class.getName(), started.getComponent().getClassName());
 
         HelpActivity help = Robolectric.buildActivity(HelpActivity.class, started).setup().get();
-        LinearLayout root = (LinearLayout) help.findViewById(R.id.helpAdContainer).getParent();
-        assertEquals(help.getString(R.string.help_text), ((TextView) root.getChildAt(0)).getText().toString());
         LinearLayout ads = (LinearLayout) help.findViewById(R.id.helpAdContainer);
+        TextView text = (TextView) ((LinearLayout) ads.getParent()).getChildAt(0);
+        assertEquals(help.getString(R.string.help_text), text.getText().toString());
         assertTrue(ads.getChildAt(0) instanceof AdView);
 
         help.onBackPressed();
