@@ -130,6 +130,8 @@ public class CreateActivityTest {
     public void readWithPrompt() {
         add(Tsm.textRead, "Name? ");
         assertEquals("read -p 'Name? ' userinput1;\n#\n", script());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(create.findViewById(R.id.createEditText1).getHeight() > 0);
     }
 
     @Test
