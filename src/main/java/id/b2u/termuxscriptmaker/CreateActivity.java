@@ -89,8 +89,9 @@ public class CreateActivity extends Activity {
                 case WRITE_REQUEST_CODE:
                     // The document URI the user chose in the save picker.
                     Uri uri = data.getData();
-                    writeFile(uri);
-                    toast(Tsm.textSaved);
+                    if (writeFile(uri)) {
+                        toast(Tsm.textSaved);
+                    }
                     break;
             }
         }
@@ -353,21 +354,20 @@ public class CreateActivity extends Activity {
 
     }
 
-    public void writeFile(Uri uri) {
-        try {
-            ParcelFileDescriptor pfd = this.getContentResolver().
+    public boolean writeFile(Uri uri) {
+        try (ParcelFileDescriptor pfd = this.getContentResolver().
                 openFileDescriptor(uri, "w");
             FileOutputStream fileOutputStream =
-                new FileOutputStream(pfd.getFileDescriptor());
+                new FileOutputStream(pfd.getFileDescriptor())) {
             // getBytes() uses the platform default charset, which is UTF-8 on Android.
             fileOutputStream.write((sp.getProgram().getBytes()));
-            fileOutputStream.close();
-            pfd.close();
+            return true;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
         }
+        return false;
     }
 
     /**

@@ -2,6 +2,7 @@ package id.b2u.termuxscriptmaker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -118,12 +119,12 @@ public class CreateActivityTest {
 
     @Test
     public void echoPlainAndColoured() throws Exception {
-        add(Tsm.textEcho, "say \"hi\"");
+        add(Tsm.textEcho, "say \"hi\" #1");
         click(R.id.addBtn);
         pick(Tsm.textEcho);
         answer("warn", 1);
-        assertEquals("echo -e \"say \\\"hi\\\"\";\necho -e \"\\e[31mwarn\\e[0m\";\n", script());
-        assertEquals("0:say \"hi\"\n\u001b[31mwarn\u001b[0m\n", bash(script(), ""));
+        assertEquals("echo -e \"say \\\"hi\\\" #1\";\necho -e \"\\e[31mwarn\\e[0m\";\n", script());
+        assertEquals("0:say \"hi\" #1\n\u001b[31mwarn\u001b[0m\n", bash(script(), ""));
     }
 
     @Test
@@ -204,6 +205,10 @@ public class CreateActivityTest {
         IntentForResult started = shadowOf(create).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, started.intent.getAction());
         File f = File.createTempFile("saved", ".sh");
+        // A document that can't be opened is not reported as saved.
+        shadowOf(create).receiveResult(started.intent, Activity.RESULT_OK,
+            new Intent().setData(Uri.fromFile(new File(f.getPath() + ".d", "x.sh"))));
+        assertNull(ShadowToast.getTextOfLatestToast());
         shadowOf(create).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)));
         assertEquals(script(), new String(Files.readAllBytes(f.toPath())));
         assertEquals(Tsm.textSaved, ShadowToast.getTextOfLatestToast());

@@ -177,13 +177,13 @@ public class ScriptProgram {
 
     /**
      * Restores the snapshot taken by the last push(); with nothing pushed it does nothing. A
-     * trailing "#\n" means the last push was a read, so the counter steps back and the next read
+     * trailing "#" line means the last push was a read, so the counter steps back and the next read
      * reuses that variable name.
      */
     public void undo(){
         if(stack.size() > 0){
             String s = buff.toString();
-            if(s.endsWith("#\n")){
+            if(s.endsWith("\n#\n")){
                 decrementVarInputCount();
             }
             
@@ -194,7 +194,7 @@ public class ScriptProgram {
 
     public String doubleQuotesStr(String s){
         // Escapes double quotes so the text stays inside echo's double quotes.
-        return s.replace("\"", "\\\"").replace("#", "\\#");
+        return s.replace("\"", "\\\"");
     }
 
     public String getProgram(){
