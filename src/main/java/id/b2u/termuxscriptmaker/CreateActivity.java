@@ -392,15 +392,7 @@ public class CreateActivity extends Activity {
      * @param opt "Echo" or "Read" , sesuai opsi di Dialog
      */
     public void bio(String opt) {
-        Class<?> AddBioActivity = null;
-        try {
-            AddBioActivity = Class.forName("id.b2u.termuxscriptmaker.AddBioActivity");
-        }
-        catch (ClassNotFoundException e) {
-            // Turns a missing class into an unchecked error instead of a checked exception.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        Intent i = new Intent(this, AddBioActivity);
+        Intent i = new Intent(this, AddBioActivity.class);
         i.putExtra("cmd", opt);
         // Request code 1 for echo and 2 for read, matching onActivityResult.
         startActivityForResult(i, opt.equals(Tsm.textEcho) ? 1 : 2);
@@ -412,14 +404,7 @@ public class CreateActivity extends Activity {
      * @param opt "Command" or commandnya sesuai pilihan di Dialog
      */
     public void cmdl(String opt) {
-        Class<?> AddCommandActivity = null;
-        try {
-            AddCommandActivity = Class.forName("id.b2u.termuxscriptmaker.AddCommandActivity");
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        Intent i = new Intent(this, AddCommandActivity);
+        Intent i = new Intent(this, AddCommandActivity.class);
         i.putExtra("cmd", opt);
         // Request code 3 is handled by cmd(), which reads "cmd" and "txt".
         startActivityForResult(i, 3);
