@@ -99,18 +99,18 @@ import android.widget.Toast;
      * Splits on single spaces. "ls -la /sdcard" gives cmd "ls" and txt " -la /sdcard", where every
      * later token gets a leading space. "ls  -a" yields an empty token, so txt is "  -a". A
      * non-empty input of only spaces splits to a zero-length array, which is why the length check
-     * guards sotes[0] and cmd stays "".
+     * guards words[0] and cmd stays "".
      */
     public void handleTypedCommand(String s){
-            String[] sotes= s.split(" ");
+            String[] words= s.split(" ");
             String cmd="";
-            if (sotes.length>0) {
-                    cmd= sotes[0];
+            if (words.length>0) {
+                    cmd= words[0];
             }
             String text="";
-            if (sotes.length>1) {
-                    for (int i= 1; i<sotes.length; i++) {
-                            text+= " "+sotes[i];
+            if (words.length>1) {
+                    for (int i= 1; i<words.length; i++) {
+                            text+= " "+words[i];
                     }
             }
             
