@@ -30,19 +30,19 @@ import java.util.ArrayList;
 public class CreateActivity extends Activity {
 
     /**
-     * Request codes used in onActivityResult: 1 echo, 2 read, 3 command, and this one for the save
-     * picker. They must stay distinct.
+     * Request codes used in onActivityResult: the Tsm.ADD_ codes for echo, read and command, and
+     * this one for the save picker. They must stay distinct.
      */
     public static final int WRITE_REQUEST_CODE = 43;
     EditText script;
     ScriptProgram sp;
     Button addBtn, ifBtn, ifNotBtn, undoBtn, saveBtn;
     /**
-     * 0 adds a plain step, 1 wraps the next step in if, 2 in if-not. setConFlag sets it and
-     * update() clears it. The flag stays set until update() runs, so whatever step is added next
-     * becomes the conditional body.
+     * One of the Tsm.FLAG_ codes: a plain step, or the next step wrapped in if or if-not.
+     * setConFlag sets it and update() clears it. The flag stays set until update() runs, so
+     * whatever step is added next becomes the conditional body.
      */
-    int conFlag = 0;
+    int conFlag = Tsm.FLAG_NO_CON;
     String toBeCompared = "", compareWith = "";
     CharSequence[] cmdList;
     CharSequence[] cmdListNoInput;
@@ -77,13 +77,13 @@ public class CreateActivity extends Activity {
         networkMustActive();
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 1:
+                case Tsm.ADD_ECHO_CODE:
                     echo(data);
                     break;
-                case 2:
+                case Tsm.ADD_READ_CODE:
                     read(data);
                     break;
-                case 3:
+                case Tsm.ADD_CMD_CODE:
                     cmd(data);
                     break;
                 case WRITE_REQUEST_CODE:
@@ -107,7 +107,7 @@ public class CreateActivity extends Activity {
             c = 1;
         }
         // untuk echo biasa
-        if (conFlag == 0) {
+        if (conFlag == Tsm.FLAG_NO_CON) {
             if (c == 0) {//simpel echo / white color
                 sp.echo(s);
             } else {//echo dengan warna
@@ -121,13 +121,13 @@ public class CreateActivity extends Activity {
             } else {
                 v = sp.getCurrentVarInputName();
             }
-            if (conFlag == 1) {
+            if (conFlag == Tsm.FLAG_IF_CON) {
                 if (c == 0) {
                     sp.ifThen(v, compareWith, sp.sEcho(s));
                 } else {
                     sp.ifThen(v, compareWith, sp.sEcho(s, sp.source.color.get(color)));
                 }
-            } else if (conFlag == 2) {
+            } else if (conFlag == Tsm.FLAG_IF_NOT_CON) {
                 if (c == 0) {
                     sp.ifNotThen(v, compareWith, sp.sEcho(s));
                 } else {
@@ -152,7 +152,7 @@ public class CreateActivity extends Activity {
         String cmd = i.getStringExtra("cmd");
         String txt = i.getStringExtra("txt");
         // untuk command biasa
-        if (conFlag == 0) {
+        if (conFlag == Tsm.FLAG_NO_CON) {
             sp.cmd(cmd, txt);
         } else {//untuk command dalam konidisional if
             String v = ""; //inisialisasi kosong
@@ -162,9 +162,9 @@ public class CreateActivity extends Activity {
             } else {
                 v = sp.getCurrentVarInputName();
             }
-            if (conFlag == 1) {
+            if (conFlag == Tsm.FLAG_IF_CON) {
                 sp.ifThen(v, compareWith, sp.sCmd(cmd, txt));
-            } else if (conFlag == 2) {
+            } else if (conFlag == Tsm.FLAG_IF_NOT_CON) {
                 sp.ifNotThen(v, compareWith, sp.sCmd(cmd, txt));
             }
         }
@@ -394,8 +394,7 @@ public class CreateActivity extends Activity {
     public void bio(String opt) {
         Intent i = new Intent(this, AddBioActivity.class);
         i.putExtra("cmd", opt);
-        // Request code 1 for echo and 2 for read, matching onActivityResult.
-        startActivityForResult(i, opt.equals(Tsm.textEcho) ? 1 : 2);
+        startActivityForResult(i, opt.equals(Tsm.textEcho) ? Tsm.ADD_ECHO_CODE : Tsm.ADD_READ_CODE);
     }
 
     /**
@@ -406,8 +405,8 @@ public class CreateActivity extends Activity {
     public void cmdl(String opt) {
         Intent i = new Intent(this, AddCommandActivity.class);
         i.putExtra("cmd", opt);
-        // Request code 3 is handled by cmd(), which reads "cmd" and "txt".
-        startActivityForResult(i, 3);
+        // Handled by cmd(), which reads "cmd" and "txt".
+        startActivityForResult(i, Tsm.ADD_CMD_CODE);
     }
 
     /**
@@ -416,8 +415,7 @@ public class CreateActivity extends Activity {
      * if not then untuk sebaliknya
      */
     public void setConFlag(boolean yes, String cmpt, String cmpw) {
-        // yes gives 1 (if), otherwise 2 (if-not).
-        conFlag = (yes) ? 1 : 2;
+        conFlag = (yes) ? Tsm.FLAG_IF_CON : Tsm.FLAG_IF_NOT_CON;
         toBeCompared = cmpt;
         compareWith = cmpw;
     }
@@ -427,7 +425,7 @@ public class CreateActivity extends Activity {
      * kembali biasa
      */
     public void resetConFlag() {
-        conFlag = 0;
+        conFlag = Tsm.FLAG_NO_CON;
         toBeCompared = "";
         compareWith = "";
     }
