@@ -70,12 +70,12 @@ import android.widget.Toast;
     }
     
     public void initView(){
-    	tittleTv=(TextView)findViewById(R.id.titleTv);
-    	etTv=(TextView)findViewById(R.id.bioTextView1);
-    	spinnerTv=(TextView)findViewById(R.id.bioTextView2);
-    	et=(EditText)findViewById(R.id.bioEditText1);
-    	colorSpinner=(Spinner)findViewById(R.id.bioSpinner1);
-    	okBtn=(Button)findViewById(R.id.bioButton1);
+    	tittleTv=findViewById(R.id.titleTv);
+    	etTv=findViewById(R.id.bioTextView1);
+    	spinnerTv=findViewById(R.id.bioTextView2);
+    	et=findViewById(R.id.bioEditText1);
+    	colorSpinner=findViewById(R.id.bioSpinner1);
+    	okBtn=findViewById(R.id.bioButton1);
     	
     	okBtn.setOnClickListener(new View.OnClickListener(){
     		public void onClick(View v){

@@ -42,10 +42,10 @@ import android.widget.Toast;
      */
     public void initView(boolean defined){
 
-    	titleTv=(TextView)findViewById(R.id.addcommandTextView1);
-    	etInfoTv=(TextView)findViewById(R.id.addcommandTextView2);
-    	et=(EditText)findViewById(R.id.addcommandEditText1);
-    	addBtn=(Button)findViewById(R.id.addcommandButton1);
+    	titleTv=findViewById(R.id.addcommandTextView1);
+    	etInfoTv=findViewById(R.id.addcommandTextView2);
+    	et=findViewById(R.id.addcommandEditText1);
+    	addBtn=findViewById(R.id.addcommandButton1);
  
         if(defined){
             initDefinedCommandView();

@@ -173,12 +173,12 @@ public class CreateActivity extends Activity {
     }
 
     public void initView() {
-        script = (EditText) findViewById(R.id.createEditText1);
-        addBtn = (Button) findViewById(R.id.addBtn);
-        ifBtn = (Button) findViewById(R.id.createIfBtn);
-        ifNotBtn = (Button) findViewById(R.id.createIfNotBtn);
-        undoBtn = (Button) findViewById(R.id.undoBtn);
-        saveBtn = (Button) findViewById(R.id.saveBtn);
+        script = findViewById(R.id.createEditText1);
+        addBtn = findViewById(R.id.addBtn);
+        ifBtn = findViewById(R.id.createIfBtn);
+        ifNotBtn = findViewById(R.id.createIfNotBtn);
+        undoBtn = findViewById(R.id.undoBtn);
+        saveBtn = findViewById(R.id.saveBtn);
 
         addBtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -311,8 +311,8 @@ public class CreateActivity extends Activity {
         b.setTitle(Tsm.textCheck + " " + name);
 
         View view = getLayoutInflater().inflate(R.layout.add_conditional, null);
-        TextView tv = (TextView) view.findViewById(R.id.addconditionalTextView1);
-        final EditText et = (EditText) view.findViewById(R.id.addconditionalEditText1);
+        TextView tv = view.findViewById(R.id.addconditionalTextView1);
+        final EditText et = view.findViewById(R.id.addconditionalEditText1);
         final String yn = yes ? Tsm.textIs : Tsm.textNot;
         tv.setText(Tsm.textIf + " " + name + " " + yn + ": ");
         b.setView(view);
@@ -439,7 +439,7 @@ public class CreateActivity extends Activity {
     }
 
     public void initAds() {
-        LinearLayout bottomAdContainer = (LinearLayout) findViewById(R.id.createAdContainer);
+        LinearLayout bottomAdContainer = findViewById(R.id.createAdContainer);
         // Relies on Adz.initAds having set bannerAdUnitId beforehand.
         Adz.initBannerAd(getApplicationContext(), bottomAdContainer);
     }

@@ -22,6 +22,6 @@ public class HelpActivity extends Activity {
 	}
 	public void initAds() {
 		// Receives the application context rather than this activity.
-		Adz.initBannerAd(getApplicationContext(), (LinearLayout) findViewById(R.id.helpAdContainer));
+		Adz.initBannerAd(getApplicationContext(), findViewById(R.id.helpAdContainer));
 	}
 }

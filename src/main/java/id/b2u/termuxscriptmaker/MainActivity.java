@@ -30,9 +30,9 @@ public class MainActivity extends Activity {
 		 // fields stay null until initialize fills them.
 		 Tsm.initialize(context);
 		 
-		 Button b1 = (Button) findViewById(R.id.mainButton1);
-		 Button b2 = (Button) findViewById(R.id.mainButton2);
-		 Button b3 = (Button) findViewById(R.id.mainButton3);
+		 Button b1 = findViewById(R.id.mainButton1);
+		 Button b2 = findViewById(R.id.mainButton2);
+		 Button b3 = findViewById(R.id.mainButton3);
 		 b1.setOnClickListener(new CreateListener());
 		 b2.setOnClickListener(new HelpListener());
 		 b3.setOnClickListener(new OpenStoreListener());
@@ -42,7 +42,7 @@ public class MainActivity extends Activity {
 	 }
 	 
 	 public void initBanner() {
-		 banner = (ImageView) findViewById(R.id.mainBanner);
+		 banner = findViewById(R.id.mainBanner);
 		 banner.setOnClickListener(new OpenDeveloperListener());
 		 // In about half of launches banner_dx_g replaces the image set in the layout.
 		 if(Math.random() <= .5) banner.setImageResource(R.drawable.banner_dx_g);

@@ -59,7 +59,7 @@ public class MainActivityTest {
         assertEquals(HelpActivity.class.getName(), started.getComponent().getClassName());
 
         HelpActivity help = Robolectric.buildActivity(HelpActivity.class, started).setup().get();
-        LinearLayout ads = (LinearLayout) help.findViewById(R.id.helpAdContainer);
+        LinearLayout ads = help.findViewById(R.id.helpAdContainer);
         TextView text = (TextView) ((LinearLayout) ads.getParent()).getChildAt(0);
         assertEquals(help.getString(R.string.help_text), text.getText().toString());
         assertTrue(ads.getChildAt(0) instanceof AdView);
