@@ -140,7 +140,6 @@ public class CreateActivity extends Activity {
 
     public void read(Intent i) {
         String s = i.getStringExtra("txt");
-        i.getStringExtra("clr");
 
         sp.read(s);
 

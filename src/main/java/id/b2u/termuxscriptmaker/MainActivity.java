@@ -104,8 +104,7 @@ public class MainActivity extends Activity {
 		 MainActivity act = MainActivity.this;
 		 @Override
 		 public void onClick(View p1) {
-			 String url = "https://digitalexchange.id/register/exampleuser";
-			 act.open(url);
+			 act.open("https://digitalexchange.id/register/exampleuser");
 		 }
 	 }
 	 	 

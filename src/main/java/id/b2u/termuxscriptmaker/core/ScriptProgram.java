@@ -147,16 +147,12 @@ public class ScriptProgram {
     }
 
     public String getCurrentVarInputName(){
-        String name;
-        name = f("userinput%s", Integer.toString(varInputCount));
-        return name;
+        return f("userinput%s", Integer.toString(varInputCount));
     }
 
     public String textColor(String txt, String color_code){
-        String colored = txt;
         // Ends with the reset code so the colour stops after this text.
-        colored = color_code + colored + source.getColorCode(ScriptSource.Color.rmv);
-        return colored;
+        return color_code + txt + source.getColorCode(ScriptSource.Color.rmv);
     }
     
     public String f(String format, String... args) {
